@@ -1,0 +1,198 @@
+package com.symerio.spokentamilmalayalam360;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class  ContentViewer extends Activity {
+
+    String[] en,hi;
+    TextView listHeaderText;
+    private AdView commonAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.actvity_cv);
+
+        // Initialization is started without waiting for it to finish. The listener is empty and
+        // the ad request below is sent right away.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        commonAd =  findViewById(R.id.AdHolder2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        commonAd .loadAd(adRequest2);
+
+        listHeaderText=(TextView)findViewById(R.id.tv1);
+
+
+
+        Intent intent = getIntent();
+        String advanceddata = intent.getStringExtra("advanceddata");
+        listHeaderText.setText(advanceddata);
+
+        // The extra selects one pair of string arrays: en feeds the main row text and hi the text
+        // under it. Matching is exact and case-sensitive.
+        if(advanceddata.equals("Months")){
+        }
+        if(advanceddata.equals("Days")){
+            en=getResources().getStringArray(R.array.qw_mal_days);
+            hi= getResources().getStringArray(R.array.qw_tn_days);
+        }
+        if(advanceddata.equals("Professions")){
+            en=getResources().getStringArray(R.array.qw_mal_professions);
+            hi= getResources().getStringArray(R.array.qw_tn_professions);
+        }
+        if(advanceddata.equals("Fraction")){
+            en=getResources().getStringArray(R.array.qw_mal_fraction);
+            hi= getResources().getStringArray(R.array.qw_tn_fraction);
+        }
+        if(advanceddata.equals("Clothes")){
+            en=getResources().getStringArray(R.array.qw_mal_clothes);
+            hi= getResources().getStringArray(R.array.qw_tn_clothes);
+        }
+        if(advanceddata.equals("Fruits")){
+        }
+        if(advanceddata.equals("Seasons")){
+            en=getResources().getStringArray(R.array.qw_mal_seasons);
+            hi= getResources().getStringArray(R.array.qw_tn_seasons);
+        }
+        if(advanceddata.equals("Planets")){
+            en=getResources().getStringArray(R.array.qw_mal_planets);
+            hi= getResources().getStringArray(R.array.qw_tn_planets);
+        }
+        if(advanceddata.equals("Pure consonants")){
+            en=getResources().getStringArray(R.array.qw_en_pure_conson);
+            hi= getResources().getStringArray(R.array.qw_tn_pure_conson);
+        }
+
+
+        // en is copied into an ArrayList for the adapter, and its length sets the row count.
+        List<String> your_array_list = Arrays.asList(en);
+        ArrayList<String> your_list_array = new ArrayList<String>(your_array_list);
+
+        CustomAdapter adapter = new CustomAdapter(your_list_array,ContentViewer.this);
+        ListView listView = (ListView) findViewById(R.id.my_listview);
+        listView.setAdapter(adapter);
+
+
+
+}
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The ad view follows the activity lifecycle: it is paused here, resumed in onResume and
+        // released in onDestroy.
+        commonAd.pause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        commonAd.resume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        commonAd.destroy();
+    }
+
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+
+    }
+//..............................................CustomAdaptor......................................................
+    protected class CustomAdapter extends BaseAdapter implements ListAdapter {
+
+        private ArrayList<String> list = new ArrayList<String>();
+        private Context context;
+
+        public CustomAdapter(ArrayList<String> list, Context context) {
+            this.list = list;
+            this.context = context;
+        }
+        @Override
+        public int getCount() {
+            return list.size();
+        }
+        @Override
+        public Object getItem(int pos) {
+            return list.get(pos);
+        }
+        @Override
+        public long getItemId(int pos) {
+            // The position doubles as the id, so ids stay stable only while the list is unchanged.
+            return pos;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+
+            String data = getItem(position).toString();
+            View view = convertView;
+
+            // A recycled row is reused as is. The text and fonts below are set again on every
+            // bind, so no earlier row content stays visible.
+            if (view == null) {
+                LayoutInflater inflater =
+                        (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                view = inflater.inflate(R.layout.custom_row_list, null);
+            }
+
+            //Handle TextView and display string from your list
+            TextView listItemText = (TextView) view.findViewById(R.id.list_item_string);
+            // Row i shows en[i] above hi[i], so every en array and its hi partner must keep the
+            // same length and order. A shorter hi throws IndexOutOfBoundsException at this
+            // position.
+            listItemText.setText(list.get(position));
+
+            //Show the Tamil text at the same position
+            List<String> your_array_list_hindi = Arrays.asList(hi);
+            ArrayList<String> your_list_arrayhindi = new ArrayList<String>(your_array_list_hindi);
+            TextView listItemHindi = (TextView) view.findViewById(R.id.list_item_string_hindi);
+            listItemHindi.setText(your_list_arrayhindi.get(position));
+            // Each text view gets its own font from assets, in bold. The file names must match
+            // fonts shipped in assets.
+            listItemHindi.setTypeface(Typeface.createFromAsset(getAssets(), "Bamini.ttf"),Typeface.BOLD);
+            listItemHindi.setTextColor(Color.DKGRAY);
+            listItemText.setTypeface(Typeface.createFromAsset(getAssets(), "mlkr0ntt_TTF.ttf"),Typeface.BOLD);
+
+            return view;
+        }
+        //......................................................CustomAdapter................................................
+    }
+}
