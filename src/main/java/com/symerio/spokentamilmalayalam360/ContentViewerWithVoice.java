@@ -276,6 +276,8 @@ public class ContentViewerWithVoice extends Activity {
             tamilItems = res.getStringArray(R.array.gr_ta_object_pronoun);
         }
         if (extra.equals("Indirect Pronouns")) {
+            malayalamItems = res.getStringArray(R.array.gr_en_indirect_pronoun);
+            tamilItems = res.getStringArray(R.array.gr_ta_indirect_pronoun);
         }
         if (extra.equals("Possessive Pronouns")) {
             malayalamItems = res.getStringArray(R.array.gr_mal_possessive_pronoun);
