@@ -58,6 +58,8 @@ public class  ContentViewer extends Activity {
         // The extra selects one pair of string arrays: en feeds the main row text and hi the text
         // under it. Matching is exact and case-sensitive.
         if(advanceddata.equals("Months")){
+            en=getResources().getStringArray(R.array.qw_mal_months);
+            hi= getResources().getStringArray(R.array.qw_tn_months);
         }
         if(advanceddata.equals("Days")){
             en=getResources().getStringArray(R.array.qw_mal_days);
@@ -76,6 +78,8 @@ public class  ContentViewer extends Activity {
             hi= getResources().getStringArray(R.array.qw_tn_clothes);
         }
         if(advanceddata.equals("Fruits")){
+            en=getResources().getStringArray(R.array.qw_mal_fruits);
+            hi= getResources().getStringArray(R.array.qw_tn_fruits);
         }
         if(advanceddata.equals("Seasons")){
             en=getResources().getStringArray(R.array.qw_mal_seasons);
