@@ -95,6 +95,8 @@ public class VoiceLessonTest {
 
         assertEquals("Indirect Pronouns", ((TextView) lesson.findViewById(R.id.tv_Voice)).getText().toString());
         assertEquals(malayalam.length, list(lesson).getCount());
+        // The banner's slot leaves the list room to show its rows.
+        assertTrue(list(lesson).getHeight() > 0);
         for (int i = 0; i < malayalam.length; i++) {
             View row = row(lesson, i);
             assertEquals(malayalam[i], text(row, R.id.list_item_stringVoice));

@@ -1,6 +1,7 @@
 package com.symerio.spokentamilmalayalam360;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -39,6 +40,7 @@ public class WordListTest {
             assertEquals(label, ((TextView) words.findViewById(R.id.tv1)).getText().toString());
             assertEquals(label, malayalam.length, tamil.length);
             assertEquals(label, malayalam.length, list.getCount());
+            assertTrue(label, list.getHeight() > 0);
             for (int i = 0; i < malayalam.length; i++) {
                 View row = list.getAdapter().getView(i, null, list);
                 assertEquals(malayalam[i], ((TextView) row.findViewById(R.id.list_item_string)).getText().toString());

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: a banner view that
-// loads and shows no ad and touches no network. It takes up no room on the screen.
+// loads and shows no ad and touches no network; its slot in the layouts stays blank.
 package com.google.android.gms.ads;
 
 import android.content.Context;
