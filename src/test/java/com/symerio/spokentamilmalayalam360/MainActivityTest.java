@@ -36,6 +36,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsOneToastOnlyWithoutConnection() throws Exception {
+        NetworkHelperTest.connect(false, true);
         AppScreens.launch();
         assertEquals(0, ShadowToast.shownToastCount());
 
