@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.AbsListView;
+import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,6 +31,12 @@ final class AppScreens {
 
     static ContentViewerWithVoice lesson(String label) {
         return start(ContentViewerWithVoice.class, new Intent().putExtra("advanceddata", label));
+    }
+
+    /** Binds row {@code position} of a lesson through the lesson's own adapter. */
+    static View row(ContentViewerWithVoice lesson, int position) {
+        ListView rows = lesson.findViewById(R.id.my_listviewVoice);
+        return rows.getAdapter().getView(position, null, rows);
     }
 
     /** Taps row or tile {@code position} and returns the intent the tap started. */

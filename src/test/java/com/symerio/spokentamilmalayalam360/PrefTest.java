@@ -31,8 +31,7 @@ public class PrefTest {
         assertFalse(sound.isChecked());
 
         ContentViewerWithVoice lesson = AppScreens.lesson("Greetings");
-        ListView rows = lesson.findViewById(R.id.my_listviewVoice);
-        rows.getAdapter().getView(0, null, rows).findViewById(R.id.delete_btn).performClick();
+        AppScreens.row(lesson, 0).findViewById(R.id.delete_btn).performClick();
         assertEquals("Please turn on sound engine from Settings", ShadowToast.getTextOfLatestToast());
         assertNull(lesson.mp);
     }

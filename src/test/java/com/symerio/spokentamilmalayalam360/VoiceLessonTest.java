@@ -98,7 +98,7 @@ public class VoiceLessonTest {
         // The banner's slot leaves the list room to show its rows.
         assertTrue(list(lesson).getHeight() > 0);
         for (int i = 0; i < malayalam.length; i++) {
-            View row = row(lesson, i);
+            View row = AppScreens.row(lesson, i);
             assertEquals(malayalam[i], text(row, R.id.list_item_stringVoice));
             assertEquals(tamil[i], text(row, R.id.list_item_string_arabic));
             assertEquals(View.GONE, row.findViewById(R.id.bulb_btn).getVisibility());
@@ -111,7 +111,7 @@ public class VoiceLessonTest {
                 ContentViewerWithVoice.class, new Intent().putExtra("advanceddata", "Home")).setup();
         ContentViewerWithVoice lesson = controller.get();
 
-        row(lesson, 3).findViewById(R.id.delete_btn).performClick();
+        AppScreens.row(lesson, 3).findViewById(R.id.delete_btn).performClick();
         MediaPlayer player = lesson.mp;
         assertEquals(R.raw.ta_vc_home_3, shadowOf(player).getSourceResId());
         assertTrue(player.isPlaying());
@@ -124,7 +124,7 @@ public class VoiceLessonTest {
     @Test
     public void bulbOpensTheRowsLetterLarge() {
         ContentViewerWithVoice lesson = AppScreens.lesson("Consonants (Not pure)");
-        View bulb = row(lesson, 17).findViewById(R.id.bulb_btn);
+        View bulb = AppScreens.row(lesson, 17).findViewById(R.id.bulb_btn);
 
         assertEquals(View.VISIBLE, bulb.getVisibility());
         bulb.performClick();
@@ -161,7 +161,7 @@ public class VoiceLessonTest {
                         : RECORDINGS.get(label) + i;
                 int recording = lesson.getResources().getIdentifier(name, "raw", lesson.getPackageName());
                 assertNotEquals(name, 0, recording);
-                row(lesson, i).findViewById(R.id.delete_btn).performClick();
+                AppScreens.row(lesson, i).findViewById(R.id.delete_btn).performClick();
                 assertEquals(label + " row " + i, recording, shadowOf(lesson.mp).getSourceResId());
             }
         }
@@ -179,10 +179,6 @@ public class VoiceLessonTest {
 
     private static ListView list(ContentViewerWithVoice lesson) {
         return list(lesson, R.id.my_listviewVoice);
-    }
-
-    private static View row(ContentViewerWithVoice lesson, int position) {
-        return list(lesson).getAdapter().getView(position, null, list(lesson));
     }
 
     private static String text(View row, int id) {
