@@ -26,7 +26,7 @@ import java.util.List;
 
 public class  ContentViewer extends Activity {
 
-    String[] en,hi;
+    String[] malayalamItems,tamilItems;
     TextView listHeaderText;
     private AdView commonAd;
 
@@ -55,48 +55,49 @@ public class  ContentViewer extends Activity {
         String advanceddata = intent.getStringExtra("advanceddata");
         listHeaderText.setText(advanceddata);
 
-        // The extra selects one pair of string arrays: en feeds the main row text and hi the text
-        // under it. Matching is exact and case-sensitive.
+        // The extra selects one pair of string arrays: malayalamItems feeds the main row text and
+        // tamilItems the text under it. Matching is exact and case-sensitive.
         if(advanceddata.equals("Months")){
-            en=getResources().getStringArray(R.array.qw_mal_months);
-            hi= getResources().getStringArray(R.array.qw_tn_months);
+            malayalamItems=getResources().getStringArray(R.array.qw_mal_months);
+            tamilItems= getResources().getStringArray(R.array.qw_tn_months);
         }
         if(advanceddata.equals("Days")){
-            en=getResources().getStringArray(R.array.qw_mal_days);
-            hi= getResources().getStringArray(R.array.qw_tn_days);
+            malayalamItems=getResources().getStringArray(R.array.qw_mal_days);
+            tamilItems= getResources().getStringArray(R.array.qw_tn_days);
         }
         if(advanceddata.equals("Professions")){
-            en=getResources().getStringArray(R.array.qw_mal_professions);
-            hi= getResources().getStringArray(R.array.qw_tn_professions);
+            malayalamItems=getResources().getStringArray(R.array.qw_mal_professions);
+            tamilItems= getResources().getStringArray(R.array.qw_tn_professions);
         }
         if(advanceddata.equals("Fraction")){
-            en=getResources().getStringArray(R.array.qw_mal_fraction);
-            hi= getResources().getStringArray(R.array.qw_tn_fraction);
+            malayalamItems=getResources().getStringArray(R.array.qw_mal_fraction);
+            tamilItems= getResources().getStringArray(R.array.qw_tn_fraction);
         }
         if(advanceddata.equals("Clothes")){
-            en=getResources().getStringArray(R.array.qw_mal_clothes);
-            hi= getResources().getStringArray(R.array.qw_tn_clothes);
+            malayalamItems=getResources().getStringArray(R.array.qw_mal_clothes);
+            tamilItems= getResources().getStringArray(R.array.qw_tn_clothes);
         }
         if(advanceddata.equals("Fruits")){
-            en=getResources().getStringArray(R.array.qw_mal_fruits);
-            hi= getResources().getStringArray(R.array.qw_tn_fruits);
+            malayalamItems=getResources().getStringArray(R.array.qw_mal_fruits);
+            tamilItems= getResources().getStringArray(R.array.qw_tn_fruits);
         }
         if(advanceddata.equals("Seasons")){
-            en=getResources().getStringArray(R.array.qw_mal_seasons);
-            hi= getResources().getStringArray(R.array.qw_tn_seasons);
+            malayalamItems=getResources().getStringArray(R.array.qw_mal_seasons);
+            tamilItems= getResources().getStringArray(R.array.qw_tn_seasons);
         }
         if(advanceddata.equals("Planets")){
-            en=getResources().getStringArray(R.array.qw_mal_planets);
-            hi= getResources().getStringArray(R.array.qw_tn_planets);
+            malayalamItems=getResources().getStringArray(R.array.qw_mal_planets);
+            tamilItems= getResources().getStringArray(R.array.qw_tn_planets);
         }
         if(advanceddata.equals("Pure consonants")){
-            en=getResources().getStringArray(R.array.qw_en_pure_conson);
-            hi= getResources().getStringArray(R.array.qw_tn_pure_conson);
+            malayalamItems=getResources().getStringArray(R.array.qw_en_pure_conson);
+            tamilItems= getResources().getStringArray(R.array.qw_tn_pure_conson);
         }
 
 
-        // en is copied into an ArrayList for the adapter, and its length sets the row count.
-        List<String> your_array_list = Arrays.asList(en);
+        // malayalamItems is copied into an ArrayList for the adapter, and its length sets the row
+        // count.
+        List<String> your_array_list = Arrays.asList(malayalamItems);
         ArrayList<String> your_list_array = new ArrayList<String>(your_array_list);
 
         CustomAdapter adapter = new CustomAdapter(your_list_array,ContentViewer.this);
@@ -179,20 +180,20 @@ public class  ContentViewer extends Activity {
 
             //Handle TextView and display string from your list
             TextView listItemText = (TextView) view.findViewById(R.id.list_item_string);
-            // Row i shows en[i] above hi[i], so every en array and its hi partner must keep the
-            // same length and order. A shorter hi throws IndexOutOfBoundsException at this
-            // position.
+            // Row i shows malayalamItems[i] above tamilItems[i], so every Malayalam array and its
+            // Tamil partner must keep the same length and order. A shorter Tamil array throws
+            // IndexOutOfBoundsException at this position.
             listItemText.setText(list.get(position));
 
             //Show the Tamil text at the same position
-            List<String> your_array_list_hindi = Arrays.asList(hi);
-            ArrayList<String> your_list_arrayhindi = new ArrayList<String>(your_array_list_hindi);
-            TextView listItemHindi = (TextView) view.findViewById(R.id.list_item_string_hindi);
-            listItemHindi.setText(your_list_arrayhindi.get(position));
+            List<String> your_array_list_tamil = Arrays.asList(tamilItems);
+            ArrayList<String> your_list_arraytamil = new ArrayList<String>(your_array_list_tamil);
+            TextView listItemTamil = (TextView) view.findViewById(R.id.list_item_string_hindi);
+            listItemTamil.setText(your_list_arraytamil.get(position));
             // Each text view gets its own font from assets, in bold. The file names must match
             // fonts shipped in assets.
-            listItemHindi.setTypeface(Typeface.createFromAsset(getAssets(), "Bamini.ttf"),Typeface.BOLD);
-            listItemHindi.setTextColor(Color.DKGRAY);
+            listItemTamil.setTypeface(Typeface.createFromAsset(getAssets(), "Bamini.ttf"),Typeface.BOLD);
+            listItemTamil.setTextColor(Color.DKGRAY);
             listItemText.setTypeface(Typeface.createFromAsset(getAssets(), "mlkr0ntt_TTF.ttf"),Typeface.BOLD);
 
             return view;

@@ -472,23 +472,23 @@ public class ContentViewerWithVoice extends Activity {
             listItemVoice.setText(this.list.get(position));
             // Copied fresh on each bind. tamilItems must have an entry at this position, or get
             // throws IndexOutOfBoundsException.
-            List<String> hiList = Arrays.asList(tamilItems);
-            final ArrayList<String> hiItems = new ArrayList<String>(hiList);
-            TextView listItemArabic = (TextView) view
+            List<String> tamilList = Arrays.asList(tamilItems);
+            final ArrayList<String> tamilItemList = new ArrayList<String>(tamilList);
+            TextView listItemTamil = (TextView) view
                     .findViewById(R.id.list_item_string_arabic);
-            listItemArabic.setText(hiItems.get(position));
+            listItemTamil.setText(tamilItemList.get(position));
 
 
             // Both typefaces are loaded from assets on every bind, and again after every tap,
             // because notifyDataSetChanged rebinds the visible rows.
             final Typeface custom_font = Typeface.createFromAsset(getAssets(),
                     "Bamini.ttf");
-            listItemArabic.setTypeface(custom_font, Typeface.BOLD);
-            listItemArabic.setTextColor(Color.DKGRAY);
+            listItemTamil.setTypeface(custom_font, Typeface.BOLD);
+            listItemTamil.setTextColor(Color.DKGRAY);
 
             // The Tamil text of this row. The practice tables are matched against it rather than
             // against voiceText.
-            final String compareText = hiItems.get(position);
+            final String compareText = tamilItemList.get(position);
             final Typeface voiceFont = Typeface.createFromAsset(getAssets(), "mlkr0ntt_TTF.ttf");
             listItemVoice.setTypeface(voiceFont, Typeface.BOLD);
 
@@ -506,7 +506,7 @@ public class ContentViewerWithVoice extends Activity {
                                 ShowImageContent.class);
                         // Passes the tapped row's Tamil text to ShowImageContent under
                         // "imageData".
-                        intent.putExtra("imageData", hiItems.get(position));
+                        intent.putExtra("imageData", tamilItemList.get(position));
                         startActivity(intent);
                     }
                 });
