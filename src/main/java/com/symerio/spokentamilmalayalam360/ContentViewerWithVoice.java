@@ -53,7 +53,7 @@ public class ContentViewerWithVoice extends Activity {
      * Set only for the Vowels and Consonants screens. It decides whether each row shows the bulb
      * button.
      */
-    boolean flag = false;
+    boolean showBulb = false;
     private AdView commonAd;
     /**
      * Read once in onCreate, so a changed setting takes effect the next time this screen is
@@ -160,7 +160,7 @@ public class ContentViewerWithVoice extends Activity {
             malayalamItems = res
                     .getStringArray(R.array.letters_malayalam_tamil_vowels);
             tamilItems = res.getStringArray(R.array.letters_tamil_vowels);
-            flag = true;
+            showBulb = true;
         }
 
         // The label must match including the text in parentheses.
@@ -168,12 +168,12 @@ public class ContentViewerWithVoice extends Activity {
             malayalamItems = res
                     .getStringArray(R.array.letters_malayalam_tamil_conson);
             tamilItems = res.getStringArray(R.array.letters_tamil_conson);
-            flag = true;
+            showBulb = true;
         }
 
         // The practice screens use arrays numbered two higher than their label: "Practice - 1"
-        // shows practice_mal_3 with practice_tn_3, up to "Practice - 4" with the _6 arrays. flag
-        // stays false, so these rows get no bulb button.
+        // shows practice_mal_3 with practice_tn_3, up to "Practice - 4" with the _6 arrays.
+        // showBulb stays false, so these rows get no bulb button.
         if (extra.equals("Practice - 1")) {
             malayalamItems = res.getStringArray(R.array.practice_mal_3);
             tamilItems = res.getStringArray(R.array.practice_tn_3);
@@ -411,7 +411,7 @@ public class ContentViewerWithVoice extends Activity {
     /**
      * Row adapter. Each row shows list[position] in one font and tamilItems[position] beside it in
      * another, plus a sound button and, on the letter screens, a bulb button. It is an inner class
-     * so its handlers can use the activity's arrays, flag, music and playSound.
+     * so its handlers can use the activity's arrays, showBulb, music and playSound.
      */
     protected class CustomAdapter extends BaseAdapter implements ListAdapter {
 
@@ -492,12 +492,12 @@ public class ContentViewerWithVoice extends Activity {
             final Typeface voiceFont = Typeface.createFromAsset(getAssets(), "mlkr0ntt_TTF.ttf");
             listItemVoice.setTypeface(voiceFont, Typeface.BOLD);
 
-            final Button delete_btn = (Button) view.findViewById(R.id.delete_btn);
+            final Button play_btn = (Button) view.findViewById(R.id.delete_btn);
             final Button bulb_btn = (Button) view.findViewById(R.id.bulb_btn);
 
-            // Visibility is only ever set to VISIBLE here. flag is the same for every row of one
-            // screen, so a recycled view never needs it switched back.
-            if (flag == true) {
+            // Visibility is only ever set to VISIBLE here. showBulb is the same for every row of
+            // one screen, so a recycled view never needs it switched back.
+            if (showBulb == true) {
                 bulb_btn.setVisibility(View.VISIBLE);
                 bulb_btn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -514,7 +514,7 @@ public class ContentViewerWithVoice extends Activity {
 
             // Tapping this button plays the recording that matches the row, or shows a toast when
             // sound is off.
-            delete_btn.setOnClickListener(new View.OnClickListener() {
+            play_btn.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {

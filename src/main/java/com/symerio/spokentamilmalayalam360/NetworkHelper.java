@@ -12,14 +12,14 @@ public class NetworkHelper {
     public static boolean isInternetAvailable(Context context) {
         ConnectivityManager connectivityManager =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetInfo ;
+        NetworkInfo wifiNetInfo ;
         NetworkInfo mobNetInfo;
         // Only Wi-Fi and mobile are queried, so other network types such as Ethernet report no
         // connection. Either lookup may return null when the device lacks that type.
-        activeNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        wifiNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         mobNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // Either a connected Wi-Fi or a connected mobile network is enough
-        if ((activeNetInfo != null && activeNetInfo.isConnected()) | (mobNetInfo != null && mobNetInfo.isConnected())) {
+        if ((wifiNetInfo != null && wifiNetInfo.isConnected()) | (mobNetInfo != null && mobNetInfo.isConnected())) {
             Log.d(TAG,"Internet is available");
             return true;
         }
