@@ -47,7 +47,7 @@ public class  ContentViewer extends Activity {
         AdRequest adRequest2 = new AdRequest.Builder().build();
         commonAd .loadAd(adRequest2);
 
-        listHeaderText=(TextView)findViewById(R.id.tv1);
+        listHeaderText=findViewById(R.id.tv1);
 
 
 
@@ -101,7 +101,7 @@ public class  ContentViewer extends Activity {
         ArrayList<String> your_list_array = new ArrayList<String>(your_array_list);
 
         CustomAdapter adapter = new CustomAdapter(your_list_array,ContentViewer.this);
-        ListView listView = (ListView) findViewById(R.id.my_listview);
+        ListView listView = findViewById(R.id.my_listview);
         listView.setAdapter(adapter);
 
 
@@ -179,7 +179,7 @@ public class  ContentViewer extends Activity {
             }
 
             //Handle TextView and display string from your list
-            TextView listItemText = (TextView) view.findViewById(R.id.list_item_string);
+            TextView listItemText = view.findViewById(R.id.list_item_string);
             // Row i shows malayalamItems[i] above tamilItems[i], so every Malayalam array and its
             // Tamil partner must keep the same length and order. A shorter Tamil array throws
             // IndexOutOfBoundsException at this position.
@@ -188,7 +188,7 @@ public class  ContentViewer extends Activity {
             //Show the Tamil text at the same position
             List<String> your_array_list_tamil = Arrays.asList(tamilItems);
             ArrayList<String> your_list_arraytamil = new ArrayList<String>(your_array_list_tamil);
-            TextView listItemTamil = (TextView) view.findViewById(R.id.list_item_string_hindi);
+            TextView listItemTamil = view.findViewById(R.id.list_item_string_hindi);
             listItemTamil.setText(your_list_arraytamil.get(position));
             // Each text view gets its own font from assets, in bold. The file names must match
             // fonts shipped in assets.

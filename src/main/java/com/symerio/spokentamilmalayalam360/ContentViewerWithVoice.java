@@ -98,11 +98,11 @@ public class ContentViewerWithVoice extends Activity {
         });
         // onPause, onResume and onDestroy use commonAd without a null check, so this view must be
         // found here.
-        commonAd = (AdView) findViewById(R.id.AdHolder);
+        commonAd = findViewById(R.id.AdHolder);
         AdRequest adRequest = new AdRequest.Builder().build();
         commonAd.loadAd(adRequest);
 
-        listHeaderText = (TextView) findViewById(R.id.tv_Voice);
+        listHeaderText = findViewById(R.id.tv_Voice);
         // The launching intent must carry this extra. The equals calls below are made on it
         // directly, so a missing extra stops onCreate with a NullPointerException. Its value must
         // also be spelled exactly like one of the labels below.
@@ -315,7 +315,7 @@ public class ContentViewerWithVoice extends Activity {
         ArrayList<String> mal_itemList = new ArrayList<String>(valueList);
         CustomAdapter adapter = new CustomAdapter(
                 mal_itemList, ContentViewerWithVoice.this);
-        ListView list = (ListView) findViewById(R.id.my_listviewVoice);
+        ListView list = findViewById(R.id.my_listviewVoice);
         list.setAdapter(adapter);
     }
 
@@ -467,14 +467,14 @@ public class ContentViewerWithVoice extends Activity {
                 view = viewInflater.inflate(R.layout.custom_row_list2, null);
             }
 
-            final TextView listItemVoice = (TextView) view
+            final TextView listItemVoice = view
                     .findViewById(R.id.list_item_stringVoice);
             listItemVoice.setText(this.list.get(position));
             // Copied fresh on each bind. tamilItems must have an entry at this position, or get
             // throws IndexOutOfBoundsException.
             List<String> tamilList = Arrays.asList(tamilItems);
             final ArrayList<String> tamilItemList = new ArrayList<String>(tamilList);
-            TextView listItemTamil = (TextView) view
+            TextView listItemTamil = view
                     .findViewById(R.id.list_item_string_arabic);
             listItemTamil.setText(tamilItemList.get(position));
 
@@ -492,8 +492,8 @@ public class ContentViewerWithVoice extends Activity {
             final Typeface voiceFont = Typeface.createFromAsset(getAssets(), "mlkr0ntt_TTF.ttf");
             listItemVoice.setTypeface(voiceFont, Typeface.BOLD);
 
-            final Button play_btn = (Button) view.findViewById(R.id.delete_btn);
-            final Button bulb_btn = (Button) view.findViewById(R.id.bulb_btn);
+            final Button play_btn = view.findViewById(R.id.delete_btn);
+            final Button bulb_btn = view.findViewById(R.id.bulb_btn);
 
             // Visibility is only ever set to VISIBLE here. showBulb is the same for every row of
             // one screen, so a recycled view never needs it switched back.

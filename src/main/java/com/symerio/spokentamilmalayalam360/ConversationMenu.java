@@ -31,7 +31,7 @@ public class ConversationMenu extends Activity {
 
 
 
-        GridView gridView = (GridView) findViewById(R.id.gridview2);
+        GridView gridView = findViewById(R.id.gridview2);
         gridView.setAdapter(new MyAdapter(this));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

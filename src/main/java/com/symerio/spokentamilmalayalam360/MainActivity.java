@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
             Toast.makeText(MainActivity.this, "No internet connection", Toast.LENGTH_SHORT).show();
         }
 
-        ListView listView = (ListView) findViewById(R.id.main_listview);
+        ListView listView = findViewById(R.id.main_listview);
         listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.main_menu)));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

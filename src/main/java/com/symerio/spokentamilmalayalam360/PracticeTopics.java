@@ -33,7 +33,7 @@ public class PracticeTopics extends Activity {
         // requested after content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_topics);
-        listHeaderText=(TextView)findViewById(R.id.tv3);
+        listHeaderText=findViewById(R.id.tv3);
 
         Intent intent = getIntent();
         String advanceddata = intent.getStringExtra("advanceddata");
@@ -56,7 +56,7 @@ public class PracticeTopics extends Activity {
         ArrayList<String> your_list_array = new ArrayList<String>(your_array_list);
 
         CustomAdapter adapter = new CustomAdapter(your_list_array,PracticeTopics.this);
-        ListView listView = (ListView) findViewById(R.id.my_listview3);
+        ListView listView = findViewById(R.id.my_listview3);
         listView.setAdapter(adapter);
 
 
@@ -120,11 +120,11 @@ public class PracticeTopics extends Activity {
             }
 
             //Handle TextView and display string from your list
-            TextView listItemText = (TextView) view.findViewById(R.id.list_item_string3);
+            TextView listItemText = view.findViewById(R.id.list_item_string3);
             listItemText.setText(list.get(position));
 
             //Handle buttons and add onClickListeners
-            Button addBtn = (Button) view.findViewById(R.id.add_btn3);
+            Button addBtn = view.findViewById(R.id.add_btn3);
 
 
             // The listener is replaced on every bind, so a recycled row's button opens the topic

@@ -15,7 +15,7 @@ public class ShowImageContent extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_image_content);
 
-        TextView letter = (TextView) findViewById(R.id.image_letter);
+        TextView letter = findViewById(R.id.image_letter);
         letter.setText(getIntent().getStringExtra("imageData"));
         letter.setTypeface(Typeface.createFromAsset(getAssets(), "Bamini.ttf"));
     }
