@@ -2,7 +2,6 @@ package com.symerio.spokentamilmalayalam360;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -22,7 +21,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public class  ContentViewer extends Activity {
 
@@ -44,15 +42,13 @@ public class  ContentViewer extends Activity {
         });
 
         commonAd =  findViewById(R.id.AdHolder2);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        commonAd .loadAd(adRequest2);
+        commonAd .loadAd(new AdRequest.Builder().build());
 
         listHeaderText=findViewById(R.id.tv1);
 
 
 
-        Intent intent = getIntent();
-        String advanceddata = intent.getStringExtra("advanceddata");
+        String advanceddata = getIntent().getStringExtra("advanceddata");
         listHeaderText.setText(advanceddata);
 
         // The extra selects one pair of string arrays: malayalamItems feeds the main row text and
@@ -97,8 +93,7 @@ public class  ContentViewer extends Activity {
 
         // malayalamItems is copied into an ArrayList for the adapter, and its length sets the row
         // count.
-        List<String> your_array_list = Arrays.asList(malayalamItems);
-        ArrayList<String> your_list_array = new ArrayList<String>(your_array_list);
+        ArrayList<String> your_list_array = new ArrayList<String>(Arrays.asList(malayalamItems));
 
         CustomAdapter adapter = new CustomAdapter(your_list_array,ContentViewer.this);
         ListView listView = findViewById(R.id.my_listview);
@@ -167,7 +162,6 @@ public class  ContentViewer extends Activity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
 
-            String data = getItem(position).toString();
             View view = convertView;
 
             // A recycled row is reused as is. The text and fonts below are set again on every
@@ -186,10 +180,8 @@ public class  ContentViewer extends Activity {
             listItemText.setText(list.get(position));
 
             //Show the Tamil text at the same position
-            List<String> your_array_list_tamil = Arrays.asList(tamilItems);
-            ArrayList<String> your_list_arraytamil = new ArrayList<String>(your_array_list_tamil);
             TextView listItemTamil = view.findViewById(R.id.list_item_string_hindi);
-            listItemTamil.setText(your_list_arraytamil.get(position));
+            listItemTamil.setText(tamilItems[position]);
             // Each text view gets its own font from assets, in bold. The file names must match
             // fonts shipped in assets.
             listItemTamil.setTypeface(Typeface.createFromAsset(getAssets(), "Bamini.ttf"),Typeface.BOLD);

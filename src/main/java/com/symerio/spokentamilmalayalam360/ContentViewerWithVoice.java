@@ -29,7 +29,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Shows one lesson as a list of Malayalam lines, each with the matching Tamil line beside it, and
@@ -99,8 +98,7 @@ public class ContentViewerWithVoice extends Activity {
         // onPause, onResume and onDestroy use commonAd without a null check, so this view must be
         // found here.
         commonAd = findViewById(R.id.AdHolder);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        commonAd.loadAd(adRequest);
+        commonAd.loadAd(new AdRequest.Builder().build());
 
         listHeaderText = findViewById(R.id.tv_Voice);
         // The launching intent must carry this extra. The equals calls below are made on it
@@ -311,8 +309,7 @@ public class ContentViewerWithVoice extends Activity {
 
         // Arrays.asList gives a fixed-size view backed by the resource array. Copying it gives the
         // adapter its own resizable list.
-        List<String> valueList = Arrays.asList(malayalamItems);
-        ArrayList<String> mal_itemList = new ArrayList<String>(valueList);
+        ArrayList<String> mal_itemList = new ArrayList<String>(Arrays.asList(malayalamItems));
         CustomAdapter adapter = new CustomAdapter(
                 mal_itemList, ContentViewerWithVoice.this);
         ListView list = findViewById(R.id.my_listviewVoice);
@@ -470,27 +467,24 @@ public class ContentViewerWithVoice extends Activity {
             final TextView listItemVoice = view
                     .findViewById(R.id.list_item_stringVoice);
             listItemVoice.setText(this.list.get(position));
-            // Copied fresh on each bind. tamilItems must have an entry at this position, or get
-            // throws IndexOutOfBoundsException.
-            List<String> tamilList = Arrays.asList(tamilItems);
-            final ArrayList<String> tamilItemList = new ArrayList<String>(tamilList);
+            // tamilItems must have an entry at this position, or it throws
+            // IndexOutOfBoundsException.
             TextView listItemTamil = view
                     .findViewById(R.id.list_item_string_arabic);
-            listItemTamil.setText(tamilItemList.get(position));
+            listItemTamil.setText(tamilItems[position]);
 
 
             // Both typefaces are loaded from assets on every bind, and again after every tap,
             // because notifyDataSetChanged rebinds the visible rows.
-            final Typeface custom_font = Typeface.createFromAsset(getAssets(),
-                    "Bamini.ttf");
-            listItemTamil.setTypeface(custom_font, Typeface.BOLD);
+            listItemTamil.setTypeface(Typeface.createFromAsset(getAssets(),
+                    "Bamini.ttf"), Typeface.BOLD);
             listItemTamil.setTextColor(Color.DKGRAY);
 
             // The Tamil text of this row. The practice tables are matched against it rather than
             // against voiceText.
-            final String compareText = tamilItemList.get(position);
-            final Typeface voiceFont = Typeface.createFromAsset(getAssets(), "mlkr0ntt_TTF.ttf");
-            listItemVoice.setTypeface(voiceFont, Typeface.BOLD);
+            final String compareText = tamilItems[position];
+            listItemVoice.setTypeface(Typeface.createFromAsset(getAssets(), "mlkr0ntt_TTF.ttf"),
+                    Typeface.BOLD);
 
             final Button play_btn = view.findViewById(R.id.delete_btn);
             final Button bulb_btn = view.findViewById(R.id.bulb_btn);
@@ -506,7 +500,7 @@ public class ContentViewerWithVoice extends Activity {
                                 ShowImageContent.class);
                         // Passes the tapped row's Tamil text to ShowImageContent under
                         // "imageData".
-                        intent.putExtra("imageData", tamilItemList.get(position));
+                        intent.putExtra("imageData", tamilItems[position]);
                         startActivity(intent);
                     }
                 });

@@ -17,7 +17,6 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public class PracticeTopics extends Activity {
 
@@ -35,8 +34,7 @@ public class PracticeTopics extends Activity {
         setContentView(R.layout.activity_topics);
         listHeaderText=findViewById(R.id.tv3);
 
-        Intent intent = getIntent();
-        String advanceddata = intent.getStringExtra("advanceddata");
+        String advanceddata = getIntent().getStringExtra("advanceddata");
         listHeaderText.setText(advanceddata);
 
         // The extra picks the topic list, and only "Practice", "Phrases" and "Grammar" are
@@ -52,8 +50,7 @@ public class PracticeTopics extends Activity {
         }
 
 
-        List<String> your_array_list = Arrays.asList(en);
-        ArrayList<String> your_list_array = new ArrayList<String>(your_array_list);
+        ArrayList<String> your_list_array = new ArrayList<String>(Arrays.asList(en));
 
         CustomAdapter adapter = new CustomAdapter(your_list_array,PracticeTopics.this);
         ListView listView = findViewById(R.id.my_listview3);
