@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,6 +38,11 @@ final class AppScreens {
     static View row(ContentViewerWithVoice lesson, int position) {
         ListView rows = lesson.findViewById(R.id.my_listviewVoice);
         return rows.getAdapter().getView(position, null, rows);
+    }
+
+    /** The text that row or tile {@code row} shows in its TextView {@code id}. */
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** Taps row or tile {@code position} and returns the intent the tap started. */

@@ -71,7 +71,7 @@ public class VoiceLessonTest {
 
         assertEquals(12, grid.getCount());
         assertTrue(((ImageView) tile.findViewById(R.id.picture2)).getDrawable() instanceof BitmapDrawable);
-        assertEquals("Social Talk", ((TextView) tile.findViewById(R.id.text2)).getText().toString());
+        assertEquals("Social Talk", AppScreens.text(tile, R.id.text2));
         Intent intent = AppScreens.tapItem(grid, 8);
         assertEquals(ContentViewerWithVoice.class.getName(), intent.getComponent().getClassName());
         assertEquals("Social Talk", intent.getStringExtra("advanceddata"));
@@ -99,8 +99,8 @@ public class VoiceLessonTest {
         assertTrue(list(lesson).getHeight() > 0);
         for (int i = 0; i < malayalam.length; i++) {
             View row = AppScreens.row(lesson, i);
-            assertEquals(malayalam[i], text(row, R.id.list_item_stringVoice));
-            assertEquals(tamil[i], text(row, R.id.list_item_string_arabic));
+            assertEquals(malayalam[i], AppScreens.text(row, R.id.list_item_stringVoice));
+            assertEquals(tamil[i], AppScreens.text(row, R.id.list_item_string_arabic));
             assertEquals(View.GONE, row.findViewById(R.id.bulb_btn).getVisibility());
         }
     }
@@ -179,9 +179,5 @@ public class VoiceLessonTest {
 
     private static ListView list(ContentViewerWithVoice lesson) {
         return list(lesson, R.id.my_listviewVoice);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

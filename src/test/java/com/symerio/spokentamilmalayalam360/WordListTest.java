@@ -43,8 +43,8 @@ public class WordListTest {
             assertTrue(label, list.getHeight() > 0);
             for (int i = 0; i < malayalam.length; i++) {
                 View row = list.getAdapter().getView(i, null, list);
-                assertEquals(malayalam[i], ((TextView) row.findViewById(R.id.list_item_string)).getText().toString());
-                assertEquals(tamil[i], ((TextView) row.findViewById(R.id.list_item_string_hindi)).getText().toString());
+                assertEquals(malayalam[i], AppScreens.text(row, R.id.list_item_string));
+                assertEquals(tamil[i], AppScreens.text(row, R.id.list_item_string_hindi));
             }
         }
     }
